@@ -1,0 +1,185 @@
+package com.dalvoza.iam.sdk.models.operations;
+
+import com.dalvoza.iam.sdk.models.components.RevokeWorkspaceUserDetails;
+import com.dalvoza.iam.sdk.utils.SpeakeasyMetadata;
+import com.dalvoza.iam.sdk.utils.Utils;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
+import java.util.Optional;
+
+/**
+ * Parameters for revoking a user's access to a workspace: the three path IDs and the optional
+ * revocation details, sent as the JSON body when present.
+ */
+public class RevokeWorkspaceUserAccessRequest {
+
+    /**
+     * An ID that identifies the account.
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=accountId")
+    private final String accountId;
+
+    /**
+     * An ID that uniquely identifies the workspace.
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=workspaceId")
+    private final String workspaceId;
+
+    /**
+     * An ID that identifies the user.
+     */
+    @SpeakeasyMetadata("pathParam:style=simple,explode=false,name=userId")
+    private final String userId;
+
+    /**
+     * Details of the access revocation.
+     */
+    @SpeakeasyMetadata("request:mediaType=application/json")
+    private final Optional<? extends RevokeWorkspaceUserDetails> revokeWorkspaceUserDetails;
+
+    @JsonCreator
+    public RevokeWorkspaceUserAccessRequest(
+            String accountId,
+            String workspaceId,
+            String userId,
+            Optional<? extends RevokeWorkspaceUserDetails> revokeWorkspaceUserDetails) {
+        Utils.checkNotNull(accountId, "accountId");
+        Utils.checkNotNull(workspaceId, "workspaceId");
+        Utils.checkNotNull(userId, "userId");
+        Utils.checkNotNull(revokeWorkspaceUserDetails, "revokeWorkspaceUserDetails");
+        this.accountId = accountId;
+        this.workspaceId = workspaceId;
+        this.userId = userId;
+        this.revokeWorkspaceUserDetails = revokeWorkspaceUserDetails;
+    }
+
+    /**
+     * An ID that identifies the account.
+     */
+    @JsonIgnore
+    public String accountId() {
+        return accountId;
+    }
+
+    /**
+     * An ID that uniquely identifies the workspace.
+     */
+    @JsonIgnore
+    public String workspaceId() {
+        return workspaceId;
+    }
+
+    /**
+     * An ID that identifies the user.
+     */
+    @JsonIgnore
+    public String userId() {
+        return userId;
+    }
+
+    /**
+     * Details of the access revocation.
+     */
+    @SuppressWarnings("unchecked")
+    @JsonIgnore
+    public Optional<RevokeWorkspaceUserDetails> revokeWorkspaceUserDetails() {
+        // The cast only drops the wildcard; Optional has no setter, so nothing else can be
+        // stored through it.
+        return (Optional<RevokeWorkspaceUserDetails>) revokeWorkspaceUserDetails;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        RevokeWorkspaceUserAccessRequest other = (RevokeWorkspaceUserAccessRequest) o;
+        return
+            Utils.enhancedDeepEquals(this.accountId, other.accountId) &&
+            Utils.enhancedDeepEquals(this.workspaceId, other.workspaceId) &&
+            Utils.enhancedDeepEquals(this.userId, other.userId) &&
+            Utils.enhancedDeepEquals(this.revokeWorkspaceUserDetails, other.revokeWorkspaceUserDetails);
+    }
+
+    @Override
+    public int hashCode() {
+        return Utils.enhancedHash(
+            accountId, workspaceId, userId, revokeWorkspaceUserDetails);
+    }
+
+    @Override
+    public String toString() {
+        return Utils.toString(RevokeWorkspaceUserAccessRequest.class,
+                "accountId", accountId,
+                "workspaceId", workspaceId,
+                "userId", userId,
+                "revokeWorkspaceUserDetails", revokeWorkspaceUserDetails);
+    }
+
+    /**
+     * The IDs have no default and must be set before build(); the body starts empty.
+     */
+    public final static class Builder {
+
+        private String accountId;
+
+        private String workspaceId;
+
+        private String userId;
+
+        private Optional<? extends RevokeWorkspaceUserDetails> revokeWorkspaceUserDetails = Optional.empty();
+
+        private Builder() {
+          // force use of static builder() method
+        }
+
+        /**
+         * An ID that identifies the account.
+         */
+        public Builder accountId(String accountId) {
+            Utils.checkNotNull(accountId, "accountId");
+            this.accountId = accountId;
+            return this;
+        }
+
+        /**
+         * An ID that uniquely identifies the workspace.
+         */
+        public Builder workspaceId(String workspaceId) {
+            Utils.checkNotNull(workspaceId, "workspaceId");
+            this.workspaceId = workspaceId;
+            return this;
+        }
+
+        /**
+         * An ID that identifies the user.
+         */
+        public Builder userId(String userId) {
+            Utils.checkNotNull(userId, "userId");
+            this.userId = userId;
+            return this;
+        }
+
+        /**
+         * Details of the access revocation.
+         */
+        public Builder revokeWorkspaceUserDetails(Optional<? extends RevokeWorkspaceUserDetails> revokeWorkspaceUserDetails) {
+            Utils.checkNotNull(revokeWorkspaceUserDetails, "revokeWorkspaceUserDetails");
+            this.revokeWorkspaceUserDetails = revokeWorkspaceUserDetails;
+            return this;
+        }
+
+        public RevokeWorkspaceUserAccessRequest build() {
+            return new RevokeWorkspaceUserAccessRequest(
+                accountId, workspaceId, userId, revokeWorkspaceUserDetails);
+        }
+    }
+}
