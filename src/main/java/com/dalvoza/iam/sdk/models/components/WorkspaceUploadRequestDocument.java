@@ -93,7 +93,7 @@ public class WorkspaceUploadRequestDocument {
 
     @Override
     public String toString() {
-        return Utils.toString(WorkspaceUploadRequestDocument.class,
+        return Utils.toString(getClass(),
                 "documentId", documentId,
                 "name", name,
                 "size", size);
