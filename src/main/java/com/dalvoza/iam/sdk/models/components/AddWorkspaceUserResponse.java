@@ -67,15 +67,6 @@ public class AddWorkspaceUserResponse {
     }
 
     /**
-     * Only the user id and the email are required; the other fields start empty.
-     */
-    public AddWorkspaceUserResponse(
-            String userId,
-            String email) {
-        this(userId, email, Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty());
-    }
-
-    /**
      * The ID the server assigned to the user.
      */
     @JsonIgnore
@@ -111,10 +102,6 @@ public class AddWorkspaceUserResponse {
         return createdDate;
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     @Override
     public boolean equals(java.lang.Object o) {
         if (this == o) {
@@ -148,102 +135,5 @@ public class AddWorkspaceUserResponse {
                 "lastName", lastName,
                 "roleId", roleId,
                 "createdDate", createdDate);
-    }
-
-    /**
-     * userId and email have no default and must be set before build(); the other fields start
-     * empty.
-     */
-    public final static class Builder {
-
-        private String userId;
-
-        private String email;
-
-        private Optional<String> firstName = Optional.empty();
-
-        private Optional<String> lastName = Optional.empty();
-
-        private Optional<String> roleId = Optional.empty();
-
-        private Optional<OffsetDateTime> createdDate = Optional.empty();
-
-        private Builder() {
-          // force use of static builder() method
-        }
-
-        /**
-         * The ID the server assigned to the user.
-         */
-        public Builder userId(String userId) {
-            Utils.checkNotNull(userId, "userId");
-            this.userId = userId;
-            return this;
-        }
-
-        public Builder email(String email) {
-            Utils.checkNotNull(email, "email");
-            this.email = email;
-            return this;
-        }
-
-        public Builder firstName(String firstName) {
-            Utils.checkNotNull(firstName, "firstName");
-            this.firstName = Optional.of(firstName);
-            return this;
-        }
-
-        public Builder firstName(Optional<String> firstName) {
-            Utils.checkNotNull(firstName, "firstName");
-            this.firstName = firstName;
-            return this;
-        }
-
-        public Builder lastName(String lastName) {
-            Utils.checkNotNull(lastName, "lastName");
-            this.lastName = Optional.of(lastName);
-            return this;
-        }
-
-        public Builder lastName(Optional<String> lastName) {
-            Utils.checkNotNull(lastName, "lastName");
-            this.lastName = lastName;
-            return this;
-        }
-
-        public Builder roleId(String roleId) {
-            Utils.checkNotNull(roleId, "roleId");
-            this.roleId = Optional.of(roleId);
-            return this;
-        }
-
-        public Builder roleId(Optional<String> roleId) {
-            Utils.checkNotNull(roleId, "roleId");
-            this.roleId = roleId;
-            return this;
-        }
-
-        /**
-         * When the user was added to the workspace.
-         */
-        public Builder createdDate(OffsetDateTime createdDate) {
-            Utils.checkNotNull(createdDate, "createdDate");
-            this.createdDate = Optional.of(createdDate);
-            return this;
-        }
-
-        /**
-         * When the user was added to the workspace.
-         */
-        public Builder createdDate(Optional<OffsetDateTime> createdDate) {
-            Utils.checkNotNull(createdDate, "createdDate");
-            this.createdDate = createdDate;
-            return this;
-        }
-
-        public AddWorkspaceUserResponse build() {
-            return new AddWorkspaceUserResponse(
-                userId, email, firstName, lastName, roleId, createdDate);
-        }
     }
 }

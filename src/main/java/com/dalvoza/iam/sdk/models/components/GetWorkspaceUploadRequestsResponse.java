@@ -26,10 +26,6 @@ public class GetWorkspaceUploadRequestsResponse {
         this.uploadRequests = uploadRequests;
     }
 
-    public GetWorkspaceUploadRequestsResponse() {
-        this(Optional.empty());
-    }
-
     /**
      * The upload requests in the workspace
      */

@@ -61,10 +61,6 @@ public class GetWorkspaceUsersResponse {
         this.totalRowCount = totalRowCount;
     }
 
-    public GetWorkspaceUsersResponse() {
-        this(Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty());
-    }
-
     /**
      * The cast only drops the wildcard. Optional has no setter, so no other list type can be
      * stored through the returned reference.
@@ -101,10 +97,6 @@ public class GetWorkspaceUsersResponse {
         return totalRowCount;
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     @Override
     public boolean equals(java.lang.Object o) {
         if (this == o) {
@@ -136,86 +128,5 @@ public class GetWorkspaceUsersResponse {
                 "endPosition", endPosition,
                 "resultSetSize", resultSetSize,
                 "totalRowCount", totalRowCount);
-    }
-
-    /**
-     * The defaults match the no-argument constructor: every field starts empty.
-     */
-    public final static class Builder {
-
-        private Optional<? extends List<WorkspaceUserSummary>> users = Optional.empty();
-
-        private Optional<Integer> startPosition = Optional.empty();
-
-        private Optional<Integer> endPosition = Optional.empty();
-
-        private Optional<Integer> resultSetSize = Optional.empty();
-
-        private Optional<Integer> totalRowCount = Optional.empty();
-
-        private Builder() {
-          // force use of static builder() method
-        }
-
-        public Builder users(List<WorkspaceUserSummary> users) {
-            Utils.checkNotNull(users, "users");
-            this.users = Optional.of(users);
-            return this;
-        }
-
-        public Builder users(Optional<? extends List<WorkspaceUserSummary>> users) {
-            Utils.checkNotNull(users, "users");
-            this.users = users;
-            return this;
-        }
-
-        public Builder startPosition(int startPosition) {
-            this.startPosition = Optional.of(startPosition);
-            return this;
-        }
-
-        public Builder startPosition(Optional<Integer> startPosition) {
-            Utils.checkNotNull(startPosition, "startPosition");
-            this.startPosition = startPosition;
-            return this;
-        }
-
-        public Builder endPosition(int endPosition) {
-            this.endPosition = Optional.of(endPosition);
-            return this;
-        }
-
-        public Builder endPosition(Optional<Integer> endPosition) {
-            Utils.checkNotNull(endPosition, "endPosition");
-            this.endPosition = endPosition;
-            return this;
-        }
-
-        public Builder resultSetSize(int resultSetSize) {
-            this.resultSetSize = Optional.of(resultSetSize);
-            return this;
-        }
-
-        public Builder resultSetSize(Optional<Integer> resultSetSize) {
-            Utils.checkNotNull(resultSetSize, "resultSetSize");
-            this.resultSetSize = resultSetSize;
-            return this;
-        }
-
-        public Builder totalRowCount(int totalRowCount) {
-            this.totalRowCount = Optional.of(totalRowCount);
-            return this;
-        }
-
-        public Builder totalRowCount(Optional<Integer> totalRowCount) {
-            Utils.checkNotNull(totalRowCount, "totalRowCount");
-            this.totalRowCount = totalRowCount;
-            return this;
-        }
-
-        public GetWorkspaceUsersResponse build() {
-            return new GetWorkspaceUsersResponse(
-                users, startPosition, endPosition, resultSetSize, totalRowCount);
-        }
     }
 }

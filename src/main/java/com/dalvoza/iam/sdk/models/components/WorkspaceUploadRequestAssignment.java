@@ -40,10 +40,6 @@ public class WorkspaceUploadRequestAssignment {
         this.lastName = lastName;
     }
 
-    public WorkspaceUploadRequestAssignment() {
-        this(Optional.empty(), Optional.empty(), Optional.empty());
-    }
-
     /**
      * The assignee's email address
      */
@@ -66,10 +62,6 @@ public class WorkspaceUploadRequestAssignment {
     @JsonIgnore
     public Optional<String> lastName() {
         return lastName;
-    }
-
-    public static Builder builder() {
-        return new Builder();
     }
 
     @Override
@@ -99,80 +91,5 @@ public class WorkspaceUploadRequestAssignment {
                 "email", email,
                 "firstName", firstName,
                 "lastName", lastName);
-    }
-
-    /**
-     * Every field starts empty, matching the no-argument constructor.
-     */
-    public final static class Builder {
-
-        private Optional<String> email = Optional.empty();
-
-        private Optional<String> firstName = Optional.empty();
-
-        private Optional<String> lastName = Optional.empty();
-
-        private Builder() {
-          // force use of static builder() method
-        }
-
-        /**
-         * The assignee's email address
-         */
-        public Builder email(String email) {
-            Utils.checkNotNull(email, "email");
-            this.email = Optional.ofNullable(email);
-            return this;
-        }
-
-        /**
-         * The assignee's email address
-         */
-        public Builder email(Optional<String> email) {
-            Utils.checkNotNull(email, "email");
-            this.email = email;
-            return this;
-        }
-
-        /**
-         * The assignee's first name
-         */
-        public Builder firstName(String firstName) {
-            Utils.checkNotNull(firstName, "firstName");
-            this.firstName = Optional.ofNullable(firstName);
-            return this;
-        }
-
-        /**
-         * The assignee's first name
-         */
-        public Builder firstName(Optional<String> firstName) {
-            Utils.checkNotNull(firstName, "firstName");
-            this.firstName = firstName;
-            return this;
-        }
-
-        /**
-         * The assignee's last name
-         */
-        public Builder lastName(String lastName) {
-            Utils.checkNotNull(lastName, "lastName");
-            this.lastName = Optional.ofNullable(lastName);
-            return this;
-        }
-
-        /**
-         * The assignee's last name
-         */
-        public Builder lastName(Optional<String> lastName) {
-            Utils.checkNotNull(lastName, "lastName");
-            this.lastName = lastName;
-            return this;
-        }
-
-        public WorkspaceUploadRequestAssignment build() {
-            return new WorkspaceUploadRequestAssignment(
-                email, firstName, lastName);
-        }
     }
 }

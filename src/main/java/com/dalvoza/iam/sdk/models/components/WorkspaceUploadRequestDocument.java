@@ -42,10 +42,6 @@ public class WorkspaceUploadRequestDocument {
         this.size = size;
     }
 
-    public WorkspaceUploadRequestDocument(String documentId) {
-        this(documentId, Optional.empty(), Optional.empty());
-    }
-
     /**
      * The document's id
      */

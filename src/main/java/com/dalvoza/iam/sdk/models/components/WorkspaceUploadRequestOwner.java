@@ -34,10 +34,6 @@ public class WorkspaceUploadRequestOwner {
         this.email = email;
     }
 
-    public WorkspaceUploadRequestOwner(String userId) {
-        this(userId, Optional.empty());
-    }
-
     /**
      * The owner's user id
      */

@@ -76,16 +76,6 @@ public class WorkspaceUserSummary {
         this.revocationDate = revocationDate;
     }
 
-    /**
-     * Only the user id and the email are required; the other fields start empty or undefined.
-     */
-    public WorkspaceUserSummary(
-            String userId,
-            String email) {
-        this(userId, email, Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty(),
-                JsonNullable.undefined());
-    }
-
     @JsonIgnore
     public String userId() {
         return userId;
@@ -124,10 +114,6 @@ public class WorkspaceUserSummary {
         return revocationDate;
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     @Override
     public boolean equals(java.lang.Object o) {
         if (this == o) {
@@ -163,110 +149,5 @@ public class WorkspaceUserSummary {
                 "roleId", roleId,
                 "isRevoked", isRevoked,
                 "revocationDate", revocationDate);
-    }
-
-    /**
-     * userId and email have no default and must be set before build(); the other fields start
-     * empty or undefined.
-     */
-    public final static class Builder {
-
-        private String userId;
-
-        private String email;
-
-        private Optional<String> firstName = Optional.empty();
-
-        private Optional<String> lastName = Optional.empty();
-
-        private Optional<String> roleId = Optional.empty();
-
-        private Optional<Boolean> isRevoked = Optional.empty();
-
-        private JsonNullable<OffsetDateTime> revocationDate = JsonNullable.undefined();
-
-        private Builder() {
-          // force use of static builder() method
-        }
-
-        public Builder userId(String userId) {
-            Utils.checkNotNull(userId, "userId");
-            this.userId = userId;
-            return this;
-        }
-
-        public Builder email(String email) {
-            Utils.checkNotNull(email, "email");
-            this.email = email;
-            return this;
-        }
-
-        public Builder firstName(String firstName) {
-            Utils.checkNotNull(firstName, "firstName");
-            this.firstName = Optional.of(firstName);
-            return this;
-        }
-
-        public Builder firstName(Optional<String> firstName) {
-            Utils.checkNotNull(firstName, "firstName");
-            this.firstName = firstName;
-            return this;
-        }
-
-        public Builder lastName(String lastName) {
-            Utils.checkNotNull(lastName, "lastName");
-            this.lastName = Optional.of(lastName);
-            return this;
-        }
-
-        public Builder lastName(Optional<String> lastName) {
-            Utils.checkNotNull(lastName, "lastName");
-            this.lastName = lastName;
-            return this;
-        }
-
-        public Builder roleId(String roleId) {
-            Utils.checkNotNull(roleId, "roleId");
-            this.roleId = Optional.of(roleId);
-            return this;
-        }
-
-        public Builder roleId(Optional<String> roleId) {
-            Utils.checkNotNull(roleId, "roleId");
-            this.roleId = roleId;
-            return this;
-        }
-
-        public Builder isRevoked(boolean isRevoked) {
-            this.isRevoked = Optional.of(isRevoked);
-            return this;
-        }
-
-        public Builder isRevoked(Optional<Boolean> isRevoked) {
-            Utils.checkNotNull(isRevoked, "isRevoked");
-            this.isRevoked = isRevoked;
-            return this;
-        }
-
-        /**
-         * This overload rejects null. To set an explicit null, pass JsonNullable.of(null) to the
-         * other overload.
-         */
-        public Builder revocationDate(OffsetDateTime revocationDate) {
-            Utils.checkNotNull(revocationDate, "revocationDate");
-            this.revocationDate = JsonNullable.of(revocationDate);
-            return this;
-        }
-
-        public Builder revocationDate(JsonNullable<OffsetDateTime> revocationDate) {
-            Utils.checkNotNull(revocationDate, "revocationDate");
-            this.revocationDate = revocationDate;
-            return this;
-        }
-
-        public WorkspaceUserSummary build() {
-            return new WorkspaceUserSummary(
-                userId, email, firstName, lastName, roleId, isRevoked, revocationDate);
-        }
     }
 }
