@@ -29,6 +29,7 @@ class ErrorsAndRetriesTest {
 
     private final AtomicInteger calls = new AtomicInteger();
     private volatile String failureContentType = "application/json";
+    private volatile String failureBody = "{\"message\":\"busy\",\"error_code\":\"UNAVAILABLE\"}";
     private HttpServer server;
 
     @BeforeEach
@@ -36,7 +37,7 @@ class ErrorsAndRetriesTest {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             boolean fail = calls.incrementAndGet() <= 2;
-            byte[] body = (fail ? "{\"message\":\"busy\",\"error_code\":\"UNAVAILABLE\"}" : "{\"brand_name\":\"Flaky\"}")
+            byte[] body = (fail ? failureBody : "{\"brand_name\":\"Flaky\"}")
                     .getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", fail ? failureContentType : "application/json");
             exchange.sendResponseHeaders(fail ? 503 : 200, body.length);
@@ -80,6 +81,10 @@ class ErrorsAndRetriesTest {
         assertEquals(503, error.code());
         assertEquals("busy", error.data().orElseThrow().message().get());
         assertEquals(1, calls.get());
+
+        failureBody = "[\"busy\"]";
+        ErrorDetails unmapped = assertThrows(ErrorDetails.class, () -> brandName(client().build(), null));
+        assertEquals("[\"busy\"]", new String(unmapped.body().orElseThrow(), StandardCharsets.UTF_8));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dalvoza.iam.sdk;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,6 +21,7 @@ import java.util.Optional;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+import org.openapitools.jackson.nullable.JsonNullable;
 
 /**
  * Upload-request calls against the stand-in. Every call runs at least once through its request builder
@@ -73,6 +75,8 @@ class WorkspaceUploadRequestTest extends StandInTestBase {
         assertEquals("Last year's receipts", read.description().get());
         assertEquals(WorkspaceUploadRequestStatus.DRAFT, read.status());
         assertEquals(WORKSPACE, read.workspaceId());
+        assertEquals(get(id), read);
+        assertNotEquals(get(id).withSentDate(JsonNullable.undefined()), read.withSentDate(JsonNullable.of(null)));
     }
 
     @Test

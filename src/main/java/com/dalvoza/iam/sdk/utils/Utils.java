@@ -52,14 +52,19 @@ public final class Utils {
     }
 
     /**
-     * Equality that looks into Optional and JsonNullable and compares arrays by content.
+     * Equality that looks into Optional and JsonNullable and compares arrays by content. An
+     * undefined JsonNullable stays apart from one holding null, as it does in the JSON.
      */
     public static boolean enhancedDeepEquals(Object a, Object b) {
-        return Objects.deepEquals(unwrap(a), unwrap(b));
+        return Objects.deepEquals(comparable(a), comparable(b));
     }
 
     public static int enhancedHash(Object... values) {
-        return Arrays.deepHashCode(Arrays.stream(values).map(Utils::unwrap).toArray());
+        return Arrays.deepHashCode(Arrays.stream(values).map(Utils::comparable).toArray());
+    }
+
+    private static Object comparable(Object value) {
+        return value instanceof JsonNullable && !((JsonNullable<?>) value).isPresent() ? value : unwrap(value);
     }
 
     public static String toString(Class<?> type, Object... namesAndValues) {

@@ -62,17 +62,18 @@ public class ErrDetails extends IamClientError {
      */
     public static ErrDetails from(HttpResponse<InputStream> response) {
         // Any exception lands in the catch branch, whether it comes from reading the body or from
-        // mapping it. That branch keeps the status code and the response but passes null for both
-        // body and data. This happens even when the bytes were read and only parsing failed, so
-        // check deserializationException() before relying on the body.
+        // mapping it. That branch keeps the status code and the response and passes null for
+        // data. The body is kept when the bytes were read and only parsing failed; check
+        // deserializationException() to tell the cases apart.
+        byte[] bytes = null;
         try {
-            byte[] bytes = Utils.extractByteArrayFromBody(response);
+            bytes = Utils.extractByteArrayFromBody(response);
             Data data =
                     Utils.mapper().readValue(bytes, ErrDetails.Data.class);
             return new ErrDetails(response.statusCode(), bytes, response, data,
                     null);
         } catch (Exception e) {
-            return new ErrDetails(response.statusCode(), null, response, null,
+            return new ErrDetails(response.statusCode(), bytes, response, null,
                     e);
         }
     }

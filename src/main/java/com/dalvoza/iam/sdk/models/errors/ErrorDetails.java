@@ -62,16 +62,17 @@ public class ErrorDetails extends IamClientError {
      * @return a new ErrorDetails instance
      */
     public static ErrorDetails from(HttpResponse<InputStream> response) {
-        // On any exception, whether reading or mapping, body and data are both passed as null.
-        // Only the status code and the response survive.
+        // On any exception, whether reading or mapping, data is passed as null. The body is kept
+        // when it was read and only mapping failed.
+        byte[] bytes = null;
         try {
-            byte[] bytes = Utils.extractByteArrayFromBody(response);
+            bytes = Utils.extractByteArrayFromBody(response);
             Data data =
                     Utils.mapper().readValue(bytes, ErrorDetails.Data.class);
             return new ErrorDetails(response.statusCode(), bytes, response,
                     data, null);
         } catch (Exception e) {
-            return new ErrorDetails(response.statusCode(), null, response, null,
+            return new ErrorDetails(response.statusCode(), bytes, response, null,
                     e);
         }
     }

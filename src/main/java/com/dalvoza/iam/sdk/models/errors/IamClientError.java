@@ -1,6 +1,7 @@
 package com.dalvoza.iam.sdk.models.errors;
 
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.util.Optional;
 
 import jakarta.annotation.Nullable;
@@ -21,7 +22,7 @@ public class IamClientError extends RuntimeException {
 
     public IamClientError(String message, int code, @Nullable byte[] body, @Nullable HttpResponse<?> rawResponse,
             @Nullable Throwable cause) {
-        super(message + ": Status " + code + (body == null ? "" : " Body " + new String(body)), cause);
+        super(message + ": Status " + code + (body == null ? "" : " Body " + new String(body, StandardCharsets.UTF_8)), cause);
         this.code = code;
         this.body = body;
         this.rawResponse = rawResponse;
