@@ -114,10 +114,9 @@ public class GetWorkspaceResponse {
     @JsonIgnore
     @SuppressWarnings("unchecked")
     public JsonNullable<List<String>> workspaceOwnerIds() {
-        // A direct cast from JsonNullable<? extends List<String>> to JsonNullable<List<String>>
-        // does not compile, so the cast goes through JsonNullable<?>. The result is unchecked, and
-        // the warning is suppressed above.
-        return (JsonNullable<List<String>>) (JsonNullable<?>) workspaceOwnerIds;
+        // The cast from JsonNullable<? extends List<String>> is unchecked, and the warning is
+        // suppressed above.
+        return (JsonNullable<List<String>>) workspaceOwnerIds;
     }
 
     public static Builder builder() {

@@ -130,9 +130,7 @@ public class WorkflowTriggerRequirementsSuccess {
 
     @JsonIgnore
     public Optional<List<TriggerInputSchema>> triggerInputSchema() {
-        // The intermediate Optional<?> step lets the wildcard List type be cast to
-        // Optional<List<TriggerInputSchema>>.
-        return (Optional<List<TriggerInputSchema>>) (Optional<?>) triggerInputSchema;
+        return (Optional<List<TriggerInputSchema>>) triggerInputSchema;
     }
 
     @JsonIgnore
