@@ -67,10 +67,8 @@ public class GetBulkJobStatusRequestBuilder {
         if (jobId == null) {
             jobId = _SINGLETON_VALUE_JobId.value();
         }
-        GetBulkJobStatusRequest request =
-                new GetBulkJobStatusRequest(
+        return new GetBulkJobStatusRequest(
                     accountId, jobId);
-        return request;
     }
 
     /**

@@ -62,11 +62,9 @@ public class GetWorkspaceBrandRequestBuilder {
 	 * Ids are passed as they were set; one never set goes through as null.
 	 */
 	private GetWorkspaceBrandRequest buildRequest() {
-		GetWorkspaceBrandRequest request = new GetWorkspaceBrandRequest(
+		return new GetWorkspaceBrandRequest(
 			accountId, 
 			workspaceId);
-
-		return request;
 	}
 
 	public GetWorkspaceBrandResponse call() {
